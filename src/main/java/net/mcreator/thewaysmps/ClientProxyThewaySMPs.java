@@ -17,7 +17,7 @@ public class ClientProxyThewaySMPs implements IProxyThewaySMPs {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Without this domain the Forge OBJ loader ignores this mod's .obj models; it must run in
 		// preInit, before models are loaded.
-		OBJLoader.INSTANCE.addDomain("thewaysmps");
+		OBJLoader.INSTANCE.addDomain("thewaysmp");
 	}
 
 	@Override

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.inventory;
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}
