@@ -179,9 +179,9 @@ public class EntityWayBoss extends ElementsTheWayMOD.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// drip lava particles around the entity every tick
 			for (int i = 0; i < 4; i++) {
