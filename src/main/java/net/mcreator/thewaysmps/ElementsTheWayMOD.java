@@ -21,7 +21,7 @@ public class ElementsTheWayMOD {
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(ElementsTheWayMOD.class).newInstance(this));
-		Collections.sort(elements);
+		elements.sort(null);
 		elements.forEach(ModElement::initElements);
 	}
 

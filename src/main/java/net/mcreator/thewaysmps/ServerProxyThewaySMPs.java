@@ -3,7 +3,6 @@ package net.mcreator.thewaysmps;
 import net.minecraftforge.fml.common.event.*;
 
 public class ServerProxyThewaySMPs implements IProxyThewaySMPs {
-
 	@Override
 	public void init(FMLInitializationEvent event) {
 	}
@@ -19,5 +18,4 @@ public class ServerProxyThewaySMPs implements IProxyThewaySMPs {
 	@Override
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
-
 }

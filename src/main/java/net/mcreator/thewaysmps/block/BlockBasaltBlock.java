@@ -29,7 +29,6 @@ public class BlockBasaltBlock extends ElementsTheWayMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("thewaysmp:basaltblock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("thewaysmp:basaltblock", "inventory"));
 	}
 }

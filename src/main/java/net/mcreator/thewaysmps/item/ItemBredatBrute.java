@@ -26,7 +26,6 @@ public class ItemBredatBrute extends ElementsTheWayMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("thewaysmp:bredatbrute", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thewaysmp:bredatbrute", "inventory"));
 	}
 }

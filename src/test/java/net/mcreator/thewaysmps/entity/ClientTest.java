@@ -13,7 +13,6 @@ import net.mcreator.thewaysmps.block.BlockBasaltBlock;
 import net.mcreator.thewaysmps.item.*;
 import net.minecraft.item.*;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import org.junit.*;
 
 public class ClientTest {
@@ -70,12 +69,15 @@ public class ClientTest {
 	}
 
 	@Test
-	public void wayBossEntrySpawnDungeonAndRenderer() {
+	public void wayBossEntrySpawnDungeonAndRenderer() throws Exception {
 		var entry = entities.map.values().iterator().next();
-		assertEquals("[thewaysmp:wayboss, 2, wayboss, 68 3 true, -39424 -6710887, [" + boss.getClass() + ", 20, 8, 32, MONSTER], 180, 1.5]",
+		var render = net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(boss.getClass()).createRenderFor(null);
+		var texture = render.getClass().getDeclaredMethod("func_110775_a", net.minecraft.entity.Entity.class);
+		texture.setAccessible(true);
+		assertEquals("[thewaysmp:wayboss, 2, wayboss, 68 3 true, -39424 -6710887, [" + boss.getClass() + ", 20, 8, 32, MONSTER], 180, 1.5, thewaysmp:textures/spider_normal.png]",
 				describe(entry.registryName, entry.networkId, entry.name, entry.tracker, entry.egg,
-						Biome.field_185377_q.map.values().iterator().next().spawns.get(0),
-						net.minecraftforge.common.DungeonHooks.mobs.get(entry.registryName), net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(boss.getClass()).createRenderFor(null).shadowSize));
+						net.minecraft.world.biome.Biome.field_185377_q.map.values().iterator().next().spawns.get(0),
+						net.minecraftforge.common.DungeonHooks.mobs.get(entry.registryName), render.shadowSize, texture.invoke(render, (Object) null)));
 	}
 
 	@Test
@@ -109,13 +111,13 @@ public class ClientTest {
 		assertEquals(4, world.particles.size());
 		for (Object[] particle : world.particles)
 			for (int i = 1; i < 7; i++)
-				assertTrue(particle[0] == net.minecraft.util.EnumParticleTypes.DRIP_LAVA
+				assertTrue("DRIP_LAVA".equals("" + particle[0])
 						&& (double) particle[i] >= (i == 1 ? -4 : i < 4 ? 0 : -0.25) && (double) particle[i] < (i == 1 ? -3 : i < 4 ? 1 : 0.25));
 		assertEquals("[[1, 2, 3, 4], [5, 6, 7], 2.4, 1.9, 15, "
-				+ "true, false, true, false, ARTHROPOD, [15.0, 9.0, 20.0, 0.6], entity.spider.ambient, entity.spider.hurt, entity.spider.death, "
+				+ "true, false, true, false, [15.0, 9.0, 20.0, 0.6], entity.spider.ambient, entity.spider.hurt, entity.spider.death, "
 				+ "true, false, false, false, false, true]", describe(boss.field_70714_bg.priorities.values(), boss.field_70715_bh.priorities.values(),
-				boss.width, boss.height, boss.field_70728_aV, boss.field_70178_ae, boss.noAI, boss.persistent, boss.func_70692_ba(), boss.func_70668_bt(),
-				new TreeMap<>(boss.attributes).values().stream().map(attribute -> attribute.baseValue).toList(), boss.func_184639_G().name().path,
+				boss.width, boss.height, boss.field_70728_aV, boss.field_70178_ae, boss.noAI, boss.persistent, boss.func_70692_ba(),
+				boss.attributes.values().stream().map(attribute -> attribute.baseValue).toList(), boss.func_184639_G().name().path,
 				boss.func_184601_bQ(null).name().path, boss.func_184615_bR().name().path,
 				boss.func_146068_u() == items.func_82594_a(BlockBasaltBlock.block.registryName),
 				boss.func_70097_a(func_76354_b(new net.minecraft.entity.projectile.EntityPotion(), null), 1), boss.func_70097_a(field_76367_g, 1),

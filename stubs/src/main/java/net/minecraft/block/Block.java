@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.creativetab;
 public abstract class CreativeTabs {
 	public String label;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.inventory;
 public enum EntityEquipmentSlot {
 	FEET, LEGS, CHEST, HEAD

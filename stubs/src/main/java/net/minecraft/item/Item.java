@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.Block;
@@ -11,6 +11,5 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry<Item
 	public Item func_77655_b(String name) { this.name = "item." + name; return this; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public Set<String> getToolClasses(ItemStack stack) { return Set.of(); }
-	public record ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-	}
+	public record ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {}
 }

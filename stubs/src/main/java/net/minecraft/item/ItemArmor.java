@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 public class ItemArmor extends Item {
@@ -9,6 +9,5 @@ public class ItemArmor extends Item {
 		this.slot = slot;
 	}
 	public record ArmorMaterial(String name, String texture, int durability, int[] reductions, int enchantability,
-			net.minecraft.util.SoundEvent sound, float toughness) {
-	}
+			net.minecraft.util.SoundEvent sound, float toughness) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 import net.minecraft.block.Block;
 public class ItemBlock extends Item {

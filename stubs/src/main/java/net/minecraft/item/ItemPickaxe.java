@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
 public class ItemPickaxe extends Item {
 	public Item.ToolMaterial material;

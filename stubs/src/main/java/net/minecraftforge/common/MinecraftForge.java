@@ -1,10 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import net.minecraftforge.event.RegistryEvent;
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class);
+	public static EventBus EVENT_BUS = new EventBus(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class);
 	public static class EventBus {
 		public Class<? extends Annotation> handler;
 		public java.util.List<Object> listeners = new java.util.ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>>
 		extends net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, V> {

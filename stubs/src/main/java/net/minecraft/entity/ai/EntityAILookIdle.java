@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai;
 public class EntityAILookIdle {
 	public EntityAILookIdle(Object... arguments) {}

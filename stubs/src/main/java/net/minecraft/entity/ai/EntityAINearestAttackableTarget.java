@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai;
 public class EntityAINearestAttackableTarget {
 	public EntityAINearestAttackableTarget(Object... arguments) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai;
 public class EntityAISwimming {
 	public EntityAISwimming(Object... arguments) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai;
 public class EntityAITasks {
 	public java.util.Map<Object, Integer> priorities = new java.util.LinkedHashMap<>();

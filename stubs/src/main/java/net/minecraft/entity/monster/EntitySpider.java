@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.monster;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.*;
 public class EntitySpider extends Entity {
 	public EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
-	public Map<String, IAttributeInstance> attributes = new HashMap<>();
+	public Map<String, IAttributeInstance> attributes = new TreeMap<>();
 	public int field_70728_aV;
 	public boolean noAI, persistent;
 	public EntitySpider(net.minecraft.world.World world) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util.registry;
 public class RegistryNamespaced<K, V> {
 	public java.util.Map<K, V> map = new java.util.LinkedHashMap<>();

@@ -55,8 +55,9 @@ public class Loader {
 		}
 		if (client)
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
-		for (Object event : new Object[]{new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()})
-			modBus.post(event);
+		modBus.post(new FMLInitializationEvent());
+		modBus.post(new FMLPostInitializationEvent());
+		modBus.post(new FMLServerStartingEvent());
 		System.out.println("Blocks: " + blocks.map.keySet() + "\nItems: " + items.map.keySet() + "\nEntities: " + entities.map.keySet());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 public class IAttributeInstance {
 	public double baseValue;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.RenderLiving;
 public class RenderingRegistry {

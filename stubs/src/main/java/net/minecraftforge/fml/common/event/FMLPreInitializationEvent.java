@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 public class FMLPreInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry<EntityEntry> {
 	public Class<?> entityClass;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 public class EntityEntryBuilder {
 	public EntityEntry entry = new EntityEntry();

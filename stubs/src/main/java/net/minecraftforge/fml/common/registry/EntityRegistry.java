@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.world.biome.Biome;
 public class EntityRegistry {

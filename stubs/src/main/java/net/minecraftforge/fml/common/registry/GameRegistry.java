@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 public class GameRegistry {
 	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

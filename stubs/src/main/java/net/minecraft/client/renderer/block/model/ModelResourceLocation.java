@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.block.model;
 public record ModelResourceLocation(String location, String variant) {
-	public String toString() { return new net.minecraft.util.ResourceLocation(location) + "#" + variant; }
+	public String toString() { return location + "#" + variant; }
 }
