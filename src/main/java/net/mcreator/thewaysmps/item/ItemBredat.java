@@ -41,7 +41,7 @@ public class ItemBredat extends ElementsTheWayMOD.ModElement {
 		// used for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BREDAT", "thewaysmp:bredat_",
 				28, new int[]{72, 65, 56, 44}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				3.3f);
 		// All four pieces share this one material instance.

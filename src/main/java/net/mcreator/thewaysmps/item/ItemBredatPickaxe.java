@@ -32,7 +32,7 @@ public class ItemBredatPickaxe extends ElementsTheWayMOD.ModElement {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces the one that constructor set.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -41,7 +41,7 @@ public class ItemThoriumArmor extends ElementsTheWayMOD.ModElement {
 		// use layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THORIUMARMOR", "thewaysmp:horium_", 52,
 				new int[]{62, 95, 96, 62}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5.0f);
 		// The item suppliers read TabTheWay.tab only when they run, not when this method runs.
