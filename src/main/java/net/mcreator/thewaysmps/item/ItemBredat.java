@@ -39,22 +39,22 @@ public class ItemBredat extends ElementsTheWayMOD.ModElement {
 		// 448, helmet 308. The reduction array runs from feet to head, so boots 72 and helmet 44.
 		// Textures resolve to thewaysmp:textures/models/armor/bredat__layer_1.png, with layer_2
 		// used for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BREDAT", "thewaysmp:bredat_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BREDAT", "thewaysmp:bredat_",
 				28, new int[]{72, 65, 56, 44}, 10,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				3.3f);
 		// All four pieces share this one material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bredathelmet").setRegistryName("bredathelmet")
 				.func_77637_a(TabTheWay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bredatbody").setRegistryName("bredatbody")
 				.func_77637_a(TabTheWay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bredatlegs").setRegistryName("bredatlegs")
 				.func_77637_a(TabTheWay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bredatboots").setRegistryName("bredatboots")
 				.func_77637_a(TabTheWay.tab));
 	}

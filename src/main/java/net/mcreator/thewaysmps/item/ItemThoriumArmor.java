@@ -39,22 +39,22 @@ public class ItemThoriumArmor extends ElementsTheWayMOD.ModElement {
 		// 832, helmet 572. Reductions run from feet to head: boots 62, legs 95, chest 96, helmet
 		// 62. Textures resolve to thewaysmp:textures/models/armor/horium__layer_1.png, and legs
 		// use layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THORIUMARMOR", "thewaysmp:horium_", 52,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THORIUMARMOR", "thewaysmp:horium_", 52,
 				new int[]{62, 95, 96, 62}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5.0f);
 		// The item suppliers read TabTheWay.tab only when they run, not when this method runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("thoriumarmorhelmet").setRegistryName("thoriumarmorhelmet")
 				.func_77637_a(TabTheWay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("thoriumarmorbody").setRegistryName("thoriumarmorbody")
 				.func_77637_a(TabTheWay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("thoriumarmorlegs").setRegistryName("thoriumarmorlegs")
 				.func_77637_a(TabTheWay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("thoriumarmorboots").setRegistryName("thoriumarmorboots")
 				.func_77637_a(TabTheWay.tab));
 	}
