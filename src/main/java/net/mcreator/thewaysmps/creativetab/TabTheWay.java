@@ -24,7 +24,7 @@ public class TabTheWay extends ElementsTheWayMOD.ModElement {
 		tab = new CreativeTabs("tabtheway") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBredatBrute.block, 1);
+				return new ItemStack(ItemBredatBrute.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

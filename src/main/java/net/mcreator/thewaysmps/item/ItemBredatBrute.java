@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsTheWayMOD.ModElement.Tag
 public class ItemBredatBrute extends ElementsTheWayMOD.ModElement {
 	@GameRegistry.ObjectHolder("thewaysmp:bredatbrute")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBredatBrute(ElementsTheWayMOD instance) {
 		super(instance, 4);
@@ -26,6 +26,6 @@ public class ItemBredatBrute extends ElementsTheWayMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thewaysmp:bredatbrute", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thewaysmp:bredatbrute", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheWayMOD.ModElement.Tag
 public class ItemBredatPickaxe extends ElementsTheWayMOD.ModElement {
 	@GameRegistry.ObjectHolder("thewaysmp:bredatpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBredatPickaxe(ElementsTheWayMOD instance) {
 		super(instance, 5);
@@ -48,7 +48,7 @@ public class ItemBredatPickaxe extends ElementsTheWayMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thewaysmp:bredatpickaxe", "inventory"));
 	}
 }

@@ -36,7 +36,7 @@ public class ClientTest {
 
 	@Test
 	public void tabShowsBredatBruteAndHoldsEverything() {
-		assertSame(ItemBredatBrute.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemBredatBrute.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		items.map.values().forEach(item -> assertSame(tab, item.tab));
 	}
@@ -57,7 +57,7 @@ public class ClientTest {
 
 	@Test
 	public void bredatPickaxe() {
-		var pickaxe = (ItemPickaxe) ItemBredatPickaxe.block;
+		var pickaxe = (ItemPickaxe) ItemBredatPickaxe.item;
 		assertEquals("[ToolMaterial[name=BREDATPICKAXE, harvestLevel=8, maxUses=3800, efficiency=8.0, damage=1.0, enchantability=2], -3.0, [pickaxe]]",
 				describe(pickaxe.material, pickaxe.field_185065_c, pickaxe.getToolClasses(null)));
 	}
